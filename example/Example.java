@@ -8,7 +8,7 @@ public class Example
 		s.setInterval(30);
 		s.SetRadius(5);
 		s.setAutoLocate(1);
-		System.out.println(s.getServerURL() + " interval " + s.getInterval() + " radius " + s.getRadius() + " auto " + s.getAutoLocate());
+		System.out.println(s.getServerURL() + " " + s.getInterval() + " " + s.getRadius() + " " + s.getAutoLocate());
 		UserLocation u = new UserLocation();
 		u.setName("Asha");
 		u.setGender("F");
@@ -19,8 +19,8 @@ public class Example
 		u.setState("Karnataka");
 		u.setLatitude(12.97);
 		u.setLongitude(77.59);
-		System.out.println(u.getName() + " " + u.getGender() + " " + u.getMobileNo() + " " + u.getEmail() + ", " + u.getAddress1() + ", "
-			+ u.getAddress2() + ", " + u.getState() + " at " + u.getLatitude() + "," + u.getLongitude());
-		System.out.println("DEBUG " + BuildConfig.DEBUG + ", " + Manifest.permission.MAPS_RECEIVE);
+		System.out.println(String.join(", ", u.getName(), u.getGender(), u.getMobileNo(), u.getEmail(), u.getAddress1(), u.getAddress2(), u.getState())
+			+ " " + u.getLatitude() + " " + u.getLongitude());
+		System.out.println(BuildConfig.DEBUG + " " + Manifest.permission.MAPS_RECEIVE);
 	}
 }
