@@ -6,15 +6,15 @@ package com.selreto.near;
 public class SettingsInfo
 {
 	private String iServerURL;
-	private int iIntervel;	
+	private int iInterval;	
 	private int iRadius;
 	private int iAutoLocate;
 	
 	public void setServerURL(String aURL) {iServerURL = aURL;}
 	public String getServerURL() {return iServerURL;}
 	
-	public void setInterval(int aInterval) { iIntervel = aInterval; }
-	public int getInterval() {return iIntervel;}
+	public void setInterval(int aInterval) { iInterval = aInterval; }
+	public int getInterval() {return iInterval;}
 	
 	public void SetRadius(int aRadius) { iRadius = aRadius;}
 	public int getRadius() {return iRadius;}
