@@ -11,7 +11,7 @@ public class UserLocation
 	private String email;
 	private String address1;
 	private String address2;
-	private String state1;
+	private String state;
 	/**
 	 * Unset coordinates read as 0.0, which is itself a valid position, so zero cannot mark a
 	 * missing location.
@@ -33,10 +33,10 @@ public class UserLocation
 	public void setAddress2(String aAdd2) { address2 = aAdd2; }
 	public String getAddress2() { return address2; }
 	/**
-	 * The state accessors read and write field state1.
+	 * The state accessors read and write field state.
 	 */
-	public void setState(String aState) { state1 = aState; }
-	public String getState() { return state1; }
+	public void setState(String aState) { state = aState; }
+	public String getState() { return state; }
 	
 	public void setLatitude(double aLati) { latitude = aLati; }
 	public double getLatitude() { return latitude; }
